@@ -1,0 +1,7 @@
+// Stand-in for the game's Keyframe: only what the mod calls.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target) {
+}

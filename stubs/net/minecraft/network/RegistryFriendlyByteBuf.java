@@ -1,0 +1,5 @@
+// Stand-in for the game's RegistryFriendlyByteBuf: only what the mod calls.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {
+}

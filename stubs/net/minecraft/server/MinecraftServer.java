@@ -1,0 +1,15 @@
+// Stand-in for the game's MinecraftServer: only what the mod calls.
+package net.minecraft.server;
+
+import net.minecraft.commands.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+
+	public ServerLevel overworld() { return overworld; }
+	public Commands getCommands() { return commands; }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, new Vec3(0, 0, 0), 4); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's LevelAccessor: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	MinecraftServer getServer();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's RegisterKeyMappingsEvent: only what the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
+	public void register(KeyMapping mapping) { keyMappings.add(mapping); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's IPayloadContext: only what the mod calls.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	void enqueueWork(Runnable task);
+}
