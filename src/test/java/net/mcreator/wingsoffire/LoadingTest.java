@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wingsoffire.init.*;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
@@ -38,6 +39,8 @@ class LoadingTest {
 				blockItems++;
 			}
 		assertEquals(21, blockItems);
+		assertEquals(50, WingsOfFireModEntities.SKYWING.get().create(new ClientLevel()).getHealth());
+		assertEquals(4, WingsOfFireModEntities.DRAGONBITE_VIPER.get().create(new ClientLevel()).getHealth());
 	}
 
 	@Test
