@@ -57,7 +57,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void iceUnderABlockGrowsNothingAndAWallOffTheIceMeltsAway() {
+	void iceOrAWallUnderABlockGrowsNothingAndAWallOffTheIceMeltsAway() {
 		Block bricks = WingsOfFireModBlocks.HIVE_BRICKS.get();
 		set(5, 64, WingsOfFireModBlocks.ENCHANTED_ICE.get());
 		set(5, 65, bricks);
@@ -67,6 +67,11 @@ class BlocksTest {
 		assertSame(bricks, at(5, 65));
 		assertSame(Blocks.AIR, at(9, 65));
 		assertSame(Blocks.AIR, at(9, 66));
+		set(12, 64, WingsOfFireModBlocks.ENCHANTED_ICE.get());
+		set(12, 65, WingsOfFireModBlocks.ENCHANTED_ICE_WALL.get());
+		set(12, 66, bricks);
+		tick(10);
+		assertSame(bricks, at(12, 66));
 	}
 
 	@Test

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnchantedIceWallOnTickUpdateProcedure {
 	/**
-	 * Grows the wall upward while it stands on enchanted ice or on the same wall block. Otherwise
-	 * the block removes itself.
+	 * Grows the wall upward into plain air while it stands on enchanted ice or on the same wall
+	 * block. Otherwise the block removes itself.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// blockstate is this block's own state, so the wall copies itself one block up, state
 		// included.
 		if (!(WingsOfFireModBlocks.ENCHANTED_ICE.get() == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() || blockstate.getBlock() == world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock())) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
-		} else {
+		} else if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock()) {
 			world.setBlock(BlockPos.containing(x, y + 1, z), blockstate, 3);
 		}
 	}
