@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -11,5 +10,5 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() { return overworld; }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, new Vec3(0, 0, 0), 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, 4); }
 }

@@ -30,7 +30,6 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)]; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;

@@ -15,7 +15,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -28,7 +27,7 @@ class CommandsTest {
 	}
 
 	static void run(Entity entity, int permission, String command) {
-		server.getCommands().performPrefixedCommand(new CommandSourceStack(entity, server.overworld(), new Vec3(0, 64, 0), permission), command);
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(entity, server.overworld(), permission), command);
 	}
 
 	@Test

@@ -7,13 +7,9 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.wingsoffire.procedures.WorthyQueensUpdateProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
@@ -26,17 +22,6 @@ public class CommandCommand {
 				.then(Commands.literal("variable").then(Commands.literal("eye_of_onyx").then(Commands.literal("worthy_queens").then(Commands.argument("slot", DoubleArgumentType.doubleArg(1, 3))
 						.then(Commands.argument("username", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().getPosition().x();
-							double y = arguments.getSource().getPosition().y();
-							double z = arguments.getSource().getPosition().z();
-							Entity entity = arguments.getSource().getEntity();
-							// Sources without an entity, such as the console or command blocks,
-							// get a fake player so entity-based logic has something to act on.
-							if (entity == null && world instanceof ServerLevel _servIn)
-								entity = FakePlayerFactory.getMinecraft(_servIn);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.getDirection();
 							// The whole command context is passed on, so the procedure reads the
 							// slot and username arguments by their names here.
 							WorthyQueensUpdateProcedure.execute(world, arguments);

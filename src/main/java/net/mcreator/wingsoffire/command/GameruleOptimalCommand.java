@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.wingsoffire.procedures.GameruleOptimalProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class GameruleOptimalCommand {
 		// Takes no arguments; permission level 4 limits it to the highest operator level.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("gameruleoptimal").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so a fake player is substituted
 			// when on a server level.
 			if (entity == null && world instanceof ServerLevel _servIn)
 				entity = FakePlayerFactory.getMinecraft(_servIn);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity may still be null if the level is not a ServerLevel.
 			GameruleOptimalProcedureProcedure.execute(world, entity);
 			return 0;
