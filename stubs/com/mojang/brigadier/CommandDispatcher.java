@@ -7,18 +7,18 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S>> roots = new ArrayList<>();
+	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 
 	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
-		List<ArgumentBuilder<S>> nodes = roots;
-		ArgumentBuilder<S> last = null;
+		List<ArgumentBuilder<S, ?>> nodes = roots;
+		ArgumentBuilder<S, ?> last = null;
 		for (String word : input.split(" ")) {
-			ArgumentBuilder<S> next = null;
+			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException error = null;
-			for (ArgumentBuilder<S> node : nodes) {
+			for (ArgumentBuilder<S, ?> node : nodes) {
 				if (next != null || !node.requirement.test(source))
 					continue;
 				if (node.type == null) {

@@ -6,10 +6,10 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 
-public abstract class ArgumentBuilder<S> {
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final String name;
 	public final ArgumentType<?> type;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public Predicate<S> requirement = source -> true;
 	public Command<S> command;
 
@@ -18,18 +18,21 @@ public abstract class ArgumentBuilder<S> {
 		this.type = type;
 	}
 
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+	@SuppressWarnings("unchecked")
+	private T self() { return (T) this; }
+
+	public T then(ArgumentBuilder<S, ?> child) {
 		children.add(child);
-		return this;
+		return self();
 	}
 
-	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return this;
+		return self();
 	}
 
-	public ArgumentBuilder<S> executes(Command<S> command) {
+	public T executes(Command<S> command) {
 		this.command = command;
-		return this;
+		return self();
 	}
 }

@@ -3,6 +3,6 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S> {
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	public RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
 }

@@ -2,10 +2,8 @@ package net.mcreator.wingsoffire.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.wingsoffire.procedures.WorthyQueensUpdateProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,7 +16,7 @@ public class CommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 limits this command to the highest operator level. Brigadier rejects
 		// a slot outside 1 to 3 before execution, and the slot may be fractional, such as 2.5.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("WOFcontroller").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("WOFcontroller").requires(s -> s.hasPermission(4))
 				.then(Commands.literal("variable").then(Commands.literal("eye_of_onyx").then(Commands.literal("worthy_queens").then(Commands.argument("slot", DoubleArgumentType.doubleArg(1, 3))
 						.then(Commands.argument("username", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

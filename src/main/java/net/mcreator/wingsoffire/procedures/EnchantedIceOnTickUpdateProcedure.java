@@ -3,7 +3,6 @@ package net.mcreator.wingsoffire.procedures;
 import net.mcreator.wingsoffire.init.WingsOfFireModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EnchantedIceOnTickUpdateProcedure {
@@ -14,6 +13,6 @@ public class EnchantedIceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Flag 3 updates neighbours and sends the change to clients.
 		if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock())
-			world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) WingsOfFireModBlocks.ENCHANTED_ICE_WALL.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), WingsOfFireModBlocks.ENCHANTED_ICE_WALL.get().defaultBlockState(), 3);
 	}
 }
