@@ -14,9 +14,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class CommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Permission level 4 limits this command to the highest operator level. Brigadier rejects
+		// LEVEL_OWNERS limits this command to the highest operator level. Brigadier rejects
 		// a slot outside 1 to 3 before execution, and the slot may be fractional, such as 2.5.
-		event.getDispatcher().register(Commands.literal("WOFcontroller").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("WOFcontroller").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
 				.then(Commands.literal("variable").then(Commands.literal("eye_of_onyx").then(Commands.literal("worthy_queens").then(Commands.argument("slot", DoubleArgumentType.doubleArg(1, 3))
 						.then(Commands.argument("username", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

@@ -14,8 +14,8 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class GameruleOptimalCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Takes no arguments; permission level 4 limits it to the highest operator level.
-		event.getDispatcher().register(Commands.literal("gameruleoptimal").requires(s -> s.hasPermission(4)).executes(arguments -> {
+		// Takes no arguments; LEVEL_OWNERS limits it to the highest operator level.
+		event.getDispatcher().register(Commands.literal("gameruleoptimal").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so a fake player is substituted

@@ -3,6 +3,7 @@ package net.mcreator.wingsoffire.procedures;
 import net.mcreator.wingsoffire.init.WingsOfFireModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EnchantedIceOnTickUpdateProcedure {
@@ -11,8 +12,8 @@ public class EnchantedIceOnTickUpdateProcedure {
 	 * other block are left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Flag 3 updates neighbours and sends the change to clients.
+		// UPDATE_ALL updates neighbours and sends the change to clients.
 		if (Blocks.AIR == world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock())
-			world.setBlock(BlockPos.containing(x, y + 1, z), WingsOfFireModBlocks.ENCHANTED_ICE_WALL.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), WingsOfFireModBlocks.ENCHANTED_ICE_WALL.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
