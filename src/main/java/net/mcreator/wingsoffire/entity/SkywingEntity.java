@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SkywingEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public SkywingEntity(EntityType<SkywingEntity> type, Level world) {
 		super(type, world);
@@ -30,7 +30,7 @@ public class SkywingEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

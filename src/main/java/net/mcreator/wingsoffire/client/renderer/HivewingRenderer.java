@@ -52,10 +52,10 @@ public class HivewingRenderer extends MobRenderer<HivewingEntity, LivingEntityRe
 			// Resets every part before animating so that idle keyframes are applied to the rest
 			// pose and do not pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// The idle animation reads animationState0 from the entity last set by
+			// The idle animation reads idleAnimationState from the entity last set by
 			// extractRenderState. setupAnim must run after extraction, or this.entity is null and
 			// the call throws.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -52,9 +52,9 @@ public class IcewingRenderer extends MobRenderer<IcewingEntity, LivingEntityRend
 			// Parts go back to the rest pose first so the idle keyframes do not add onto the
 			// previous frame's pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Reads animationState0 from the entity set in extractRenderState. If setupAnim runs
+			// Reads idleAnimationState from the entity set in extractRenderState. If setupAnim runs
 			// before any extraction, this.entity is null and the call fails.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

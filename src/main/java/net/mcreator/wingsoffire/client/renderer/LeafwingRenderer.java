@@ -54,7 +54,7 @@ public class LeafwingRenderer extends MobRenderer<LeafwingEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Uses the entity from the latest extractRenderState. A null entity here throws, so
 			// extraction must come first.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -53,7 +53,7 @@ public class MudwingRenderer extends MobRenderer<MudwingEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Depends on extractRenderState having set this.entity, because the animation state is
 			// read from the entity itself.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

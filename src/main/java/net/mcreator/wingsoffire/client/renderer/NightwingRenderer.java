@@ -25,7 +25,7 @@ public class NightwingRenderer extends MobRenderer<NightwingEntity, LivingEntity
 	public void extractRenderState(NightwingEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
 		this.entity = entity;
-		// Hands the entity to the shared model, because animationState0 is stored on the entity.
+		// Hands the entity to the shared model, because idleAnimationState is stored on the entity.
 		if (this.model instanceof NightwingRenderer.AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
@@ -52,7 +52,7 @@ public class NightwingRenderer extends MobRenderer<NightwingEntity, LivingEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// this.entity comes from the latest extraction and is null until extractRenderState
 			// runs. Idle timing follows ageInTicks.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

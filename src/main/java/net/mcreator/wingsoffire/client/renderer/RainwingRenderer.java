@@ -54,7 +54,7 @@ public class RainwingRenderer extends MobRenderer<RainwingEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Requires extractRenderState to have run first; otherwise this.entity is null and the
 			// call throws.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -54,7 +54,7 @@ public class SandwingRenderer extends MobRenderer<SandwingEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Reads the idle state from the entity set during extraction. A null entity before any
 			// extraction throws.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -52,7 +52,7 @@ public class SeawingRenderer extends MobRenderer<SeawingEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Relies on extractRenderState having set this.entity just before; a null entity here
 			// throws.
-			this.animate(this.entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1);
+			this.animate(this.entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

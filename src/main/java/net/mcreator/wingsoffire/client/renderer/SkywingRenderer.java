@@ -62,7 +62,7 @@ public class SkywingRenderer extends MobRenderer<SkywingEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Requires setEntity to have been called first; with no entity set, this line throws a
 			// NullPointerException.
-			this.animate(entity.animationState0, wof_dragonAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, wof_dragonAnimation.idle, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
