@@ -35,7 +35,7 @@ public class DragonbiteViperRenderer extends MobRenderer<DragonbiteViperEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wings_of_fire:textures/entities/dragonbitevipertexture.png");
 	}
 

@@ -32,7 +32,7 @@ public class LeafwingRenderer extends MobRenderer<LeafwingEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wings_of_fire:textures/entities/leafwing.png");
 	}
 

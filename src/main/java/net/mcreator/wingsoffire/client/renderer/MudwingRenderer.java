@@ -32,7 +32,7 @@ public class MudwingRenderer extends MobRenderer<MudwingEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wings_of_fire:textures/entities/mudwing.png");
 	}
 

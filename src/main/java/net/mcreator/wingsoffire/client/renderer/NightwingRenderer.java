@@ -31,7 +31,7 @@ public class NightwingRenderer extends MobRenderer<NightwingEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wings_of_fire:textures/entities/nightwing.png");
 	}
 

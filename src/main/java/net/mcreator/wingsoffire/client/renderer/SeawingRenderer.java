@@ -31,7 +31,7 @@ public class SeawingRenderer extends MobRenderer<SeawingEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wings_of_fire:textures/entities/seawing.png");
 	}
 
