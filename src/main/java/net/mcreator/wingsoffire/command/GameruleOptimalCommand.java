@@ -20,8 +20,8 @@ public class GameruleOptimalCommand {
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity, so a fake player is substituted
 			// when on a server level.
-			if (entity == null && world instanceof ServerLevel _servIn)
-				entity = FakePlayerFactory.getMinecraft(_servIn);
+			if (entity == null && world instanceof ServerLevel _serverLevel)
+				entity = FakePlayerFactory.getMinecraft(_serverLevel);
 			// The entity may still be null if the level is not a ServerLevel.
 			GameruleOptimalProcedureProcedure.execute(world, entity);
 			return 0;
