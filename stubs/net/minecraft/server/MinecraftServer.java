@@ -10,5 +10,5 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() { return overworld; }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, Commands.LEVEL_OWNERS); }
 }
